@@ -15,8 +15,7 @@ private class PartnerObserverAdapter(
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         // Both interfaces are required, so a plain Observer never equals this wrapper even if it
